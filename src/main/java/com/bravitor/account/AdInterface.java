@@ -23,9 +23,10 @@ public class AdInterface {
    */
   public static boolean isClassExist = true;
   /**
-   * Fallback dialog titles: index 0 is reward video, 2 interstitial and 3 splash.
+   * Fallback titles: index 0 is reward video, 1 banner, 2 interstitial, 3 splash, 4 native ad and
+   * 5 native ad destroy.
    */
-  public static String[] mAdType = {"RewardVideo", "Banner", "Interstitial", "SplashAd"};
+  public static String[] mAdType = {"RewardVideo", "Banner", "Interstitial", "SplashAd", "NativeAd", "DestroyNativeAd"};
   public static String dialogTitle = "";
   public static AlertDialog alertDialog;
   /**
