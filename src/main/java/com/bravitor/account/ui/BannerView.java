@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import com.bravitor.account.AdInterface;
 
-/** 模拟器Banner: a bar along the bottom of the activity's content, used when no media class exists. */
+/**
+ * 模拟器Banner: a bar along the bottom of the activity's content, used when no media class exists.
+ */
 public class BannerView {
   private final LinearLayout mBanner;
 
@@ -40,7 +42,9 @@ public class BannerView {
     content.addView(
         mBanner,
         new FrameLayout.LayoutParams(
-            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+            Gravity.BOTTOM));
   }
 
   /**
@@ -49,7 +53,8 @@ public class BannerView {
    * @param mActivity
    * @param mOnResult
    */
-  public static BannerView getInstance(Activity mActivity, AdInterface.OnAdResultListener mOnResult) {
+  public static BannerView getInstance(
+      Activity mActivity, AdInterface.OnAdResultListener mOnResult) {
     return new BannerView(mActivity, mOnResult);
   }
 
