@@ -326,7 +326,14 @@ public class AdInterface {
         new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
-            int code = Integer.parseInt(input.getText().toString());
+            int code;
+            try {
+              code = Integer.parseInt(input.getText().toString());
+            } catch (NumberFormatException e) {
+              // An empty or out-of-range entry gives no code, so it reports as closing does.
+              mOnAdResultListener.onResult(0, "关闭广告");
+              return;
+            }
             mOnAdResultListener.onResult(code, "广告播放完成");
           }
         });

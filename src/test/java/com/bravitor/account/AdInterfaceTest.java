@@ -61,7 +61,7 @@ public class AdInterfaceTest {
   }
 
   @Test
-  public void simulatorRewardVideoReportsTypedCodeOrClose() throws Exception {
+  public void simulatorRewardVideoReportsTypedCodeOrCloseWithoutOne() throws Exception {
     initSimulator();
     AdInterface.showRewardVideo(activity, listener);
     AlertDialog dialog = latestDialog("RewardVideo");
@@ -70,7 +70,10 @@ public class AdInterfaceTest {
 
     AdInterface.showRewardVideo(activity, listener);
     click(latestDialog("RewardVideo"), DialogInterface.BUTTON_NEGATIVE);
-    assertEquals(List.of("7 广告播放完成", "0 关闭广告"), results);
+
+    AdInterface.showRewardVideo(activity, listener);
+    click(latestDialog("RewardVideo"), DialogInterface.BUTTON_POSITIVE);
+    assertEquals(List.of("7 广告播放完成", "0 关闭广告", "0 关闭广告"), results);
   }
 
   @Test
