@@ -8,8 +8,6 @@ import android.app.Activity;
  * AdInterface.adResultCallback.
  */
 public class AdMethod {
-  public AdMethod() {}
-
   private static void played(String adType) {
     new AdInterface().adResultCallback(1, adType + " 广告播放完成");
   }
