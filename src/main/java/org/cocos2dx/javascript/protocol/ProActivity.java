@@ -23,9 +23,9 @@ public class ProActivity extends Activity {
     private FrameLayout web_view_container;
 
     private void initView(String page, String title) {
-        TextView text_privacy_title = (TextView) findViewById(R.id.text_privacy_title);
+        TextView text_privacy_title = findViewById(R.id.text_privacy_title);
         text_privacy_title.setText(title);
-        web_view_container = (FrameLayout) findViewById(R.id.web_view_container);
+        web_view_container = findViewById(R.id.web_view_container);
 
         // Built with the application context so the WebView does not hold this activity. It is
         // added in code and removed again in onDestroy.
@@ -55,7 +55,7 @@ public class ProActivity extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_terms);
 
-        ImageButton back = (ImageButton) findViewById(R.id.imageButton);
+        ImageButton back = findViewById(R.id.imageButton);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
