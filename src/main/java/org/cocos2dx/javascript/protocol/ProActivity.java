@@ -38,7 +38,7 @@ public class ProActivity extends Activity {
         web_view_container.addView(web_view);
 
         // API 19 及以上使用硬件层渲染，否则使用软件层渲染
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             web_view_container.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
             web_view_container.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
